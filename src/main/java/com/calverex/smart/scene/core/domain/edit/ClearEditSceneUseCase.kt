@@ -14,7 +14,7 @@ class ClearEditSceneUseCase @Inject constructor(
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : UseCase<Unit, Unit>(dispatcher) {
 
-    override suspend fun clearEditScene(parameters: Unit) {
+    override suspend fun execute(parameters: Unit) {
         // The Unit parameter carries nothing, so clear always receives null.
         editSceneRepository.clear(null)
     }

@@ -1,0 +1,3 @@
+package com.calverex.smart.activator_skt_api.bean
+
+class ThingActivatorSubRelationBean

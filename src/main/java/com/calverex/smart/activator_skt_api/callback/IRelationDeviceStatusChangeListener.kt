@@ -1,0 +1,3 @@
+package com.calverex.smart.activator_skt_api.callback
+
+interface IRelationDeviceStatusChangeListener

@@ -1,0 +1,3 @@
+package com.calverex.smart.cmccsso.api
+
+interface CmccGetPhoneInfoListener

@@ -1,0 +1,5 @@
+package com.calverex.smart.scene.repository.api
+
+interface EditSceneRepository {
+    fun clear(sceneId: String?)
+}

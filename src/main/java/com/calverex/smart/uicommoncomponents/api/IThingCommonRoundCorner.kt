@@ -1,0 +1,3 @@
+package com.calverex.smart.uicommoncomponents.api
+
+interface IThingCommonRoundCorner
