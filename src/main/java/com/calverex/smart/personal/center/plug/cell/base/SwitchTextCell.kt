@@ -17,8 +17,8 @@ abstract class SwitchTextCell: BaseArcherCell<SwitchTextViewHolder>() {
     override fun createViewHolder(parent: ViewGroup): SwitchTextViewHolder {
         // Passing parent with attachToRoot false applies the parent's layout params without adding
         // the view. Whatever owns the holder attaches it, and attaching here would add it twice.
-        val semircView = LayoutInflater.from(parent.context).inflate(R.layout.switch_text_cell, parent, false)
-        val holder = SwitchTextViewHolder(semircView)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.switch_text_cell, parent, false)
+        val holder = SwitchTextViewHolder(itemView)
         // Instrumentation calls
         Probe.touch()
         Probe.record(0)
