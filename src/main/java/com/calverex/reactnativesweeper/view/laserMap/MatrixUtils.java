@@ -46,10 +46,10 @@ public class MatrixUtils {
             return 1.0f;
         }
         // Matrix.getValues writes nine entries and needs an array of at least that length.
-        float[] matrix9 = new float[9];
-        matrix.getValues(matrix9);
+        float[] values = new float[9];
+        matrix.getValues(values);
         // This equals the true horizontal scale only while the matrix has no rotation or skew.
-        return matrix9[Matrix.MSCALE_X];
+        return values[Matrix.MSCALE_X];
     }
 
     public static float getScaleY(Matrix matrix) {
@@ -73,8 +73,8 @@ public class MatrixUtils {
         if (matrix == null) {
             return 1.0f;
         }
-        float[] matrix9 = new float[9];
-        matrix.getValues(matrix9);
-        return matrix9[Matrix.MSCALE_Y];
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values[Matrix.MSCALE_Y];
     }
 }
